@@ -1,0 +1,5 @@
+package net.minecraft.entity;
+// Minecraft stand-in.
+public enum EntityClassification {
+	MISC
+}

@@ -1,0 +1,5 @@
+package net.minecraft.item;
+// Minecraft stand-in.
+public enum UseAction {
+	EAT, CROSSBOW
+}

@@ -1,0 +1,4 @@
+package net.minecraft.util.text;
+// Minecraft stand-in.
+public interface ITextComponent {
+}
