@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModRidiculoModElements.ModElement.Tag
 public class EsmeraldsplashItem extends ModRidiculoModElements.ModElement {
 	@ObjectHolder("mod_ridiculo:esmeraldsplash")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("mod_ridiculo:entitybulletesmeraldsplash")
 	public static final EntityType arrow = null;
 	public EsmeraldsplashItem(ModRidiculoModElements instance) {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModRidiculoModElements.ModElement.Tag
 public class MaizItem extends ModRidiculoModElements.ModElement {
 	@ObjectHolder("mod_ridiculo:maiz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MaizItem(ModRidiculoModElements instance) {
 		super(instance, 9);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModRidiculoModElements.ModElement.Tag
 public class PalomitasItem extends ModRidiculoModElements.ModElement {
 	@ObjectHolder("mod_ridiculo:palomitas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalomitasItem(ModRidiculoModElements instance) {
 		super(instance, 3);
 	}

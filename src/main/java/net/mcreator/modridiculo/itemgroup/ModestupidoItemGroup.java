@@ -21,7 +21,7 @@ public class ModestupidoItemGroup extends ModRidiculoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EsmeraldsplashItem.block, 1);
+				return new ItemStack(EsmeraldsplashItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ModRidiculoTest {
 	World world = new World();
 	ServerPlayerEntity player = new ServerPlayerEntity();
-	ItemStack gun = new ItemStack(EsmeraldsplashItem.block, 1);
+	ItemStack gun = new ItemStack(EsmeraldsplashItem.item, 1);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -28,7 +28,7 @@ public class ModRidiculoTest {
 	@Test
 	public void loadingRegistersTheItemsBulletAndTab() {
 		assertEquals(List.of(EsmeraldsplashItem.arrow), List.copyOf(RenderingRegistry.factories.keySet()));
-		List.of(gun.item, PalomitasItem.block, MaizItem.block).forEach(item -> assertEquals(gun.item, item.properties.group.func_78016_d().item));
+		List.of(gun.item, PalomitasItem.item, MaizItem.item).forEach(item -> assertEquals(gun.item, item.properties.group.func_78016_d().item));
 	}
 
 	@Test
@@ -65,7 +65,7 @@ public class ModRidiculoTest {
 
 	@Test
 	public void maizAndPalomitasAreFood() {
-		assertEquals("[[1, 0.1, false, 64, COMMON, 2], [10, 2.0, true, 1, EPIC, 7]]", List.of(MaizItem.block, PalomitasItem.block).stream().map(item -> List.of(
+		assertEquals("[[1, 0.1, false, 64, COMMON, 2], [10, 2.0, true, 1, EPIC, 7]]", List.of(MaizItem.item, PalomitasItem.item).stream().map(item -> List.of(
 				item.properties.food.hunger, item.properties.food.saturation, item.properties.food.meat, item.properties.maxStackSize, item.properties.rarity,
 				item.func_77626_a(null))).toList() + "");
 	}
